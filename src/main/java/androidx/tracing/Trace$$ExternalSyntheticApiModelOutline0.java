@@ -23,12 +23,12 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * Arguments pass through unchanged to the View method, which records the attribute data for
      * layout inspection.
      */
-    public static void saveRecyclerViewAttributeData(RecyclerView view, Context context, int[] styleable, AttributeSet attributeSet, TypedArray obtainStyledAttributes, int defStyleAttr, int defStyleRes) {
-        view.saveAttributeDataForStyleable(context, styleable, attributeSet, obtainStyledAttributes, defStyleAttr, defStyleRes);
+    public static void saveRecyclerViewAttributeData(RecyclerView view, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        view.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void saveViewPager2AttributeData(ViewPager2 pager, Context context, int[] styleable, AttributeSet attributeSet, TypedArray obtainStyledAttributes, int defStyleAttr, int defStyleRes) {
-        pager.saveAttributeDataForStyleable(context, styleable, attributeSet, obtainStyledAttributes, defStyleAttr, defStyleRes);
+    public static void saveViewPager2AttributeData(ViewPager2 pager, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        pager.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
